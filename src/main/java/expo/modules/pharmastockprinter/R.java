@@ -1,0 +1,7 @@
+package expo.modules.pharmastockprinter;
+
+public final class R {
+  private R() {
+  }
+
+}
